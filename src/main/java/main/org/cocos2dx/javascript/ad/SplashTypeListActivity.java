@@ -54,10 +54,10 @@ public class SplashTypeListActivity extends SplashBaseActivity {
     @Override
     protected void setupContent() {
         setContentView(R.layout.activity_spalshtype_list);
-        int logo = ConfigManager.getInstance().getInt("hot_splash",1);//拿到配置表的开关
+        int orientation = ConfigManager.getInstance().getInt("hot_splash",1);//拿到配置表的开关
         // A config value of 2 selects landscape; 1, the fallback passed to the lookup, or any
         // other value gives portrait.
-        setRequestedOrientation(logo ==2?
+        setRequestedOrientation(orientation ==2?
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//设置横竖屏
         splashContainer =  findViewById(com.kwad.sdk.R.id.root);
