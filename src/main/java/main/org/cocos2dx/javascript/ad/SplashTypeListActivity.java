@@ -60,7 +60,7 @@ public class SplashTypeListActivity extends SplashBaseActivity {
         setRequestedOrientation(orientation ==2?
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//设置横竖屏
-        splashContainer =  findViewById(com.kwad.sdk.R.id.root);
+        splashContainer =  findViewById(R.id.root);
         // finish() only marks the page to close; the call after it still runs, so the page
         // forwards straight to SplashActivity.
         finish();
